@@ -1,4 +1,4 @@
-# Packs res at R.java's ids with aapt, then builds and runs the tests.
+# Packs res at R.java's ids with aapt, then runs the tests.
 set -e
 mkdir -p target
 cp -r src/main/res target
